@@ -1,0 +1,37 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stackable to 64, and the extra property call on the builder is applied in addition to tab and
+ * rarity.
+ */
+public class CompressedEndGemItem extends Item {
+	public CompressedEndGemItem() {
+		super(new Item.Properties().m_41491_(SubarashirpgmodModTabs.TAB_ITEMS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("compressed_end_gem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The tooltip says Legendary while the item rarity is COMMON, so the name colour comes
+		// from the rarity, not this line.
+		list.add(new TextComponent("§7Rarity: §6Legendary"));
+	}
+}

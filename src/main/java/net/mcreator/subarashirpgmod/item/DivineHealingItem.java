@@ -1,0 +1,63 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
+import net.mcreator.subarashirpgmod.procedures.DivineHealingRightClickedInAirProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack ability item whose right click runs the healing procedure.
+ */
+public class DivineHealingItem extends Item {
+	public DivineHealingItem() {
+		super(new Item.Properties().m_41491_(SubarashirpgmodModTabs.TAB_ITEMS).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("divine_healing");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip text is display only; healing comes from the procedure.
+		list.add(new TextComponent("\u00A78Ability: \u00A76\u00A7lRight Click \u00A77to heal"));
+		list.add(new TextComponent("\u00A77Rarity: \u00A76Legendary"));
+		list.add(new TextComponent("\u00A7cMaterial: \u00A7cUnknow"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// No side check, so this runs on both client and server.
+		DivineHealingRightClickedInAirProcedure.execute(entity, itemstack);
+		return result;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		DivineHealingRightClickedInAirProcedure.execute(context.m_43723_(), context.m_43722_());
+		return retval;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item stacking to 64, restoring 5 hunger with saturation modifier 0.3.
+ */
+public class EggOnBreadItem extends Item {
+	public EggOnBreadItem() {
+		super(new Item.Properties().m_41491_(SubarashirpgmodModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+		setRegistryName("egg_on_bread");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip line appended after the base lines.
+		list.add(new TextComponent("\u00A77Rarity: \u00A77Normal"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.procedures.UnlockApprenticeRankRightClickedInAirProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-use style unlock token that stacks to 1 and is given a null tab in its properties.
+ */
+public class UnlockApprenticeRankItem extends Item {
+
+	public UnlockApprenticeRankItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("unlock_apprentice_rank");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+
+		list.add(new TextComponent("§8You need §a10 XP Levels"));
+
+		list.add(new TextComponent("§7Rarity: §6Legendary"));
+
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The inherited use result is returned unchanged, so this override adds only the procedure
+		// call and does not alter the use outcome.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		// These position values are computed but never read.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		UnlockApprenticeRankRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Using the item on a block runs the same procedure as using it in the air, so both paths
+		// must stay in step.
+		InteractionResult retval = super.m_6225_(context);
+		// The player here comes from the use context and may be absent when no player triggered
+		// the use.
+		UnlockApprenticeRankRightClickedInAirProcedure.execute(context.m_43723_());
+		return retval;
+	}
+}

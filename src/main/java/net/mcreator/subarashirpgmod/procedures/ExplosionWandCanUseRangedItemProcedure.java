@@ -1,0 +1,17 @@
+package net.mcreator.subarashirpgmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ExplosionWandCanUseRangedItemProcedure {
+	/**
+	 * The cooldown is 350 ticks, about 17.5 seconds, and it covers every stack of this item.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.subarashirpgmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FireWandCanUseRangedItemProcedure {
+	/**
+	 * The cooldown is 100 ticks, about 5 seconds, on the item type.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}
