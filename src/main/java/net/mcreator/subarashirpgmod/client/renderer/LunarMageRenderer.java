@@ -1,0 +1,19 @@
+package net.mcreator.subarashirpgmod.client.renderer;
+
+import net.mcreator.subarashirpgmod.entity.LunarMageEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LunarMageRenderer extends HumanoidMobRenderer<LunarMageEntity, HumanoidModel<LunarMageEntity>> {
+	public LunarMageRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LunarMageEntity entity) {
+		return new ResourceLocation("subarashirpgmod:textures/entities/lunar_mage.png");
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
+import net.mcreator.subarashirpgmod.procedures.AbyssFruitFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AbyssFruitItem extends Item {
+	public AbyssFruitItem() {
+		super(new Item.Properties().m_41491_(SubarashirpgmodModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("abyss_fruit");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§7Rarity: §5Epic"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The food is eaten first; the procedure then adds its effects at the eater's position.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		AbyssFruitFoodEatenProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.subarashirpgmod.item;
+
+import java.util.List;
+
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModItems;
+import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword repaired with the mod's SUPERIOR_SOUL item.
+ */
+public class SwordOfHigherSoulsItem extends SwordItem {
+
+	public SwordOfHigherSoulsItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SubarashirpgmodModItems.SUPERIOR_SOUL));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(SubarashirpgmodModTabs.TAB_SWORDS));
+		setRegistryName("sword_of_higher_souls");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+
+		list.add(new TextComponent("§7Rarity: §6Legendary"));
+
+		list.add(new TextComponent("§cMaterial: §cSuperior Soul"));
+
+		list.add(new TextComponent("§3Enchantability: §625"));
+
+	}
+}

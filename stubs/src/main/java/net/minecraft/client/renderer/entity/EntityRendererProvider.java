@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return entityRenderDispatcher;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

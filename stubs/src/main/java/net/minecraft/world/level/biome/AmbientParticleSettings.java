@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

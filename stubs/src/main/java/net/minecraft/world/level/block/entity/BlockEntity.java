@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	@Nullable
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public void m_142466_(CompoundTag compound) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag compound) {
+		ResourceLocation id = type.getRegistryName();
+		compound.m_128359_("id", String.valueOf(id));
+		compound.m_128405_("x", f_58858_.m_123341_());
+		compound.m_128405_("y", f_58858_.m_123342_());
+		compound.m_128405_("z", f_58858_.m_123343_());
+		return compound;
+	}
+
+	public void m_6596_() {
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	@Nullable
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+}

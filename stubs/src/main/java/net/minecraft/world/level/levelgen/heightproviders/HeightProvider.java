@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+public abstract class HeightProvider {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+	private final Level world;
+
+	public EntityJoinWorldEvent(Entity entity, Level world) {
+		super(entity);
+		this.world = world;
+	}
+
+	public Level getWorld() {
+		return world;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}
