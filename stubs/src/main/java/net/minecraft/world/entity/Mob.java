@@ -37,14 +37,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	/**
 	 * A mob spawns standing on a block that is not air.
 	 */

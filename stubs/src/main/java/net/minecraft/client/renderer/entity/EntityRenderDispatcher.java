@@ -22,8 +22,4 @@ public class EntityRenderDispatcher {
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
-
-	public EntityRenderer<?> getRenderer(EntityType<?> type) {
-		return renderers.get(type);
-	}
 }
