@@ -3,27 +3,17 @@ package net.mcreator.subarashirpgmod.entity;
 import java.util.Random;
 
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * Wand bolt drawn by ThrownItemRenderer as the item getItem returns.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class ExplosionWandEntity extends AbstractArrow implements ItemSupplier {
+public class ExplosionWandEntity extends WandProjectileEntity {
 	public ExplosionWandEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(SubarashirpgmodModEntities.EXPLOSION_WAND, world);
 	}
@@ -34,23 +24,11 @@ public class ExplosionWandEntity extends AbstractArrow implements ItemSupplier {
 
 	public ExplosionWandEntity(EntityType<? extends ExplosionWandEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-		// The shooter constructor allows pickup for players; the bolt is never picked up.
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_41996_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -74,11 +52,6 @@ public class ExplosionWandEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static ExplosionWandEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ExplosionWandEntity entityarrow = new ExplosionWandEntity(SubarashirpgmodModEntities.EXPLOSION_WAND, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new ExplosionWandEntity(SubarashirpgmodModEntities.EXPLOSION_WAND, entity, world), entity, power, damage, knockback);
 	}
 }

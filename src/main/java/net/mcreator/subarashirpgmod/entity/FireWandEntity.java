@@ -4,24 +4,14 @@ import java.util.Random;
 
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModEntities;
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * Wand bolt drawn by ThrownItemRenderer as the item getItem returns.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class FireWandEntity extends AbstractArrow implements ItemSupplier {
+public class FireWandEntity extends WandProjectileEntity {
 	public FireWandEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(SubarashirpgmodModEntities.FIRE_WAND, world);
 	}
@@ -32,23 +22,11 @@ public class FireWandEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireWandEntity(EntityType<? extends FireWandEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-		// The shooter constructor allows pickup for players; the bolt is never picked up.
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SubarashirpgmodModItems.FIRE_ICON);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -60,11 +38,6 @@ public class FireWandEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static FireWandEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		FireWandEntity entityarrow = new FireWandEntity(SubarashirpgmodModEntities.FIRE_WAND, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new FireWandEntity(SubarashirpgmodModEntities.FIRE_WAND, entity, world), entity, power, damage, knockback);
 	}
 }
