@@ -47,10 +47,15 @@ class RankTest {
 		return player.m_8960_().m_135996_(advancement).m_8193_();
 	}
 
+	private ServerPlayer useApprenticeUnlock(int levels) {
+		ServerPlayer player = player(levels, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
+		new ItemStack(SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
 	@Test
 	void unlockItemSpendsLevelsGrantsTheRankAndGivesTheNextUnlock() {
-		ServerPlayer player = player(11, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
-		new ItemStack(SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ServerPlayer player = useApprenticeUnlock(11);
 		assertEquals(1, player.f_36078_);
 		assertTrue(holds(player, "apprentice"));
 		assertEquals(0, count(player, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK));
@@ -67,8 +72,7 @@ class RankTest {
 
 	@Test
 	void tooFewLevelsOnlyShowInsufficientExperience() {
-		ServerPlayer player = player(10, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
-		new ItemStack(SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ServerPlayer player = useApprenticeUnlock(10);
 		assertEquals(10, player.f_36078_);
 		assertFalse(holds(player, "apprentice"));
 		assertEquals(1, count(player, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK));
