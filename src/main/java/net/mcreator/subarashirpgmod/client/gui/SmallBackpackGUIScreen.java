@@ -1,10 +1,6 @@
 package net.mcreator.subarashirpgmod.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.subarashirpgmod.world.inventory.SmallBackpackGUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,25 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 /**
  * Small backpack screen: two storage rows above the player's inventory.
  */
-public class SmallBackpackGUIScreen extends AbstractContainerScreen<SmallBackpackGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("subarashirpgmod:textures/screens/small_backpack_gui.png");
-
+public class SmallBackpackGUIScreen extends StorageScreen<SmallBackpackGUIMenu> {
 	public SmallBackpackGUIScreen(SmallBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157456_(0, texture);
-		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		super(container, inventory, text, new ResourceLocation("subarashirpgmod:textures/screens/small_backpack_gui.png"));
 	}
 }
