@@ -56,7 +56,7 @@ class PortalAndCropTest {
 	}
 
 	@Test
-	void portalPlacedByTheItemLeadsToTheDarkDimensionAndBack() {
+	void portalPlacedByTheItemLeadsToTheDarkDimensionAndBackAfterTheDelay() {
 		overworld.m_46597_(GROUND, Blocks.f_50069_.m_49966_());
 		ItemStack stack = new ItemStack(SubarashirpgmodModItems.DARK_DIMENSION);
 		assertEquals(InteractionResult.SUCCESS, useDarkDimensionOn(stack, GROUND));
@@ -70,6 +70,11 @@ class PortalAndCropTest {
 		assertEquals(List.of(3.5, 81.0, 5.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 
 		dark.m_46597_(new BlockPos(3, 81, 5), SubarashirpgmodModBlocks.DARK_DIMENSION_PORTAL.m_49966_());
+		player.m_8119_();
+		stepInto(new BlockPos(3, 81, 5));
+		assertSame(dark, player.f_19853_);
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
 		stepInto(new BlockPos(3, 81, 5));
 		assertSame(overworld, player.f_19853_);
 		assertEquals(List.of(3.5, 5.5), List.of(player.m_20185_(), player.m_20189_()));

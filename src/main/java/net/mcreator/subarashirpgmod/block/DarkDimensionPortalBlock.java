@@ -37,6 +37,11 @@ public class DarkDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !(entity instanceof ServerPlayer player) || player.m_20159_() || player.m_20160_())
 			return;
+		if (player.m_20092_()) {
+			player.m_20091_();
+			return;
+		}
+		player.m_20091_();
 		ResourceKey<Level> destinationKey = world.m_46472_() == DARK_DIMENSION ? Level.f_46428_ : DARK_DIMENSION;
 		ServerLevel destination = player.f_8924_.m_129880_(destinationKey);
 		int x = pos.m_123341_();

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -160,5 +161,23 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_8021_();
+	}
+
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			--f_19839_;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 }

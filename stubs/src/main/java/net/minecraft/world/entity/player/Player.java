@@ -91,6 +91,11 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public OptionalInt m_5893_(MenuProvider provider) {
 		return OptionalInt.empty();
 	}
