@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -85,6 +86,8 @@ class AbilityItemsAndFoodsTest {
 		player.m_36324_().m_38705_(4);
 		player.m_36324_().m_38717_(0);
 		ItemStack stack = new ItemStack(food, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		assertEquals(InteractionResult.CONSUME, stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_(), food::toString);
 		stack.m_41671_(level, player);
 		FoodProperties properties = food.m_41473_();
 		assertEquals(4 + properties.m_38744_(), player.m_36324_().m_38702_(), food::toString);
@@ -97,6 +100,15 @@ class AbilityItemsAndFoodsTest {
 		for (Item food : List.of(COOKED_EGG, EGG_ON_BREAD, END_APPLE, DIVINE_CARROT, GOBLIN_MEAT, COOKED_GOBLIN_MEAT))
 			eat(food);
 		assertTrue(player.m_21220_().isEmpty());
+	}
+
+	@Test
+	void aFullPlayerCannotStartEating() {
+		ItemStack stack = new ItemStack(DIVINE_APPLE, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		assertEquals(InteractionResult.FAIL, stack.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(2, stack.m_41613_());
+		assertEquals(20, player.m_36324_().m_38702_());
 	}
 
 	@Test

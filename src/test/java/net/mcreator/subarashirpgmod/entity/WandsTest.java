@@ -86,12 +86,27 @@ class WandsTest {
 	}
 
 	@Test
+	void aLevelShotHitsTheMonsterInFront() {
+		ServerPlayer player = join();
+		player.m_146922_(0);
+		player.m_146926_(0);
+		KnightEntity knight = SubarashirpgmodModEntities.KNIGHT.m_20615_(level);
+		knight.m_6034_(0, 64, 4);
+		level.m_7967_(knight);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SubarashirpgmodModItems.FIRE_WAND));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		Entity bolt = level.getEntities().stream().filter(e -> e.m_6095_() == SubarashirpgmodModEntities.FIRE_WAND).findFirst().get();
+		for (int tick = 0; tick < 3; tick++)
+			bolt.m_8119_();
+		assertTrue(knight.m_6060_());
+		assertTrue(bolt.m_146910_());
+	}
+
+	@Test
 	void projectilesHitWithTheirEffects() {
 		ServerPlayer player = join();
 		ServerPlayer target = join();
 		EntityHitResult hit = new EntityHitResult(target);
-		FireWandEntity.shoot(level, player, level.m_5822_(), 1f, 5, 0).m_5790_(hit);
-		assertTrue(target.m_6060_());
 		AirWandEntity air = AirWandEntity.shoot(level, player, level.m_5822_(), 1f, 2, 0);
 		Vec3 motion = air.m_20184_();
 		air.m_5790_(hit);

@@ -37,11 +37,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static Object mod;
+	private static String activeNamespace = "minecraft";
 
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
-		String modId = modId();
+		String modId = activeNamespace = modId();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
@@ -85,6 +86,13 @@ public class ModLoader {
 		for (ResourceLocation name : new ArrayList<>(BuiltinRegistries.f_123865_.keySet()))
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, BuiltinRegistries.f_123865_.m_7745_(name)));
 		return mod;
+	}
+
+	/**
+	 * The namespace a plain registry name takes: the loading mod's id, "minecraft" before loading.
+	 */
+	public static String activeNamespace() {
+		return activeNamespace;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

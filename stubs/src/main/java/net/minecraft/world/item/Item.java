@@ -48,13 +48,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	/**
-	 * As the host: food starts being eaten (CONSUME), anything else passes holding the stack.
+	 * As the host: food starts being eaten (CONSUME) when the player is hungry or the food is always
+	 * edible, and fails otherwise; anything else passes holding the stack.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		if (m_41472_())
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(itemstack);
+		if (player.m_36324_().m_38721_() || foodProperties.m_38747_())
 			return InteractionResultHolder.m_19096_(itemstack);
-		return InteractionResultHolder.m_19098_(itemstack);
+		return InteractionResultHolder.m_19100_(itemstack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -37,8 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * Flies one step along its motion, hitting the first entity near the path or a block that is
-	 * not air; gravity pulls it down.
+	 * Flies one step along its motion, hitting the first entity whose body the path crosses or a
+	 * block that is not air; gravity pulls it down.
 	 */
 	@Override
 	public void m_8119_() {
@@ -47,7 +47,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
 		for (Entity entity : f_19853_.getEntities()) {
-			if (entity != this && entity != m_37282_() && entity instanceof LivingEntity && distanceToSegment(entity.m_20182_(), from, to) < 1.0D) {
+			if (entity != this && entity != m_37282_() && entity instanceof LivingEntity && crossesBody(entity, from, to)) {
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
@@ -61,12 +61,29 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(m_20184_().m_82520_(0, -0.05D, 0));
 	}
 
-	private static double distanceToSegment(Vec3 p, Vec3 a, Vec3 b) {
-		Vec3 ab = b.m_82520_(-a.f_82479_, -a.f_82480_, -a.f_82481_);
-		double len2 = ab.m_82553_() * ab.m_82553_();
-		double t = len2 == 0 ? 0 : Math.max(0, Math.min(1, ((p.f_82479_ - a.f_82479_) * ab.f_82479_ + (p.f_82480_ - a.f_82480_) * ab.f_82480_ + (p.f_82481_ - a.f_82481_) * ab.f_82481_) / len2));
-		Vec3 c = a.m_82549_(ab.m_82490_(t));
-		return p.m_82520_(-c.f_82479_, -c.f_82480_, -c.f_82481_).m_82553_();
+	/**
+	 * Whether the path from a to b crosses the entity's body: its type's width and height from the
+	 * feet, grown by 0.3 on each side.
+	 */
+	private static boolean crossesBody(Entity entity, Vec3 a, Vec3 b) {
+		double r = entity.m_6095_().m_20678_() / 2 + 0.3D;
+		double[] min = {entity.m_20185_() - r, entity.m_20186_() - 0.3D, entity.m_20189_() - r};
+		double[] max = {entity.m_20185_() + r, entity.m_20186_() + entity.m_6095_().m_20679_() + 0.3D, entity.m_20189_() + r};
+		double[] start = {a.f_82479_, a.f_82480_, a.f_82481_};
+		double[] step = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (step[i] == 0) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return false;
+				continue;
+			}
+			double t1 = (min[i] - start[i]) / step[i];
+			double t2 = (max[i] - start[i]) / step[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit;
 	}
 
 	/**
