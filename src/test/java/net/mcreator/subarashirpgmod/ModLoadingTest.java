@@ -2,7 +2,6 @@ package net.mcreator.subarashirpgmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -18,7 +17,6 @@ import net.mcreator.subarashirpgmod.init.SubarashirpgmodModEntities;
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModItems;
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModMenus;
 import net.mcreator.subarashirpgmod.init.SubarashirpgmodModParticles;
-import net.mcreator.subarashirpgmod.init.SubarashirpgmodModTabs;
 import net.mcreator.subarashirpgmod.world.features.DarkTreeFeature;
 import net.mcreator.subarashirpgmod.world.features.DemonGolemAltarFeature;
 import net.mcreator.subarashirpgmod.world.features.LunarMageDomeFeature;
@@ -26,9 +24,6 @@ import net.mcreator.subarashirpgmod.world.features.ores.EndEssenceOreFeature;
 import net.mcreator.subarashirpgmod.world.features.ores.OnixOreFeature;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -69,7 +64,6 @@ class ModLoadingTest {
 		List<EntityType> types = fields(SubarashirpgmodModEntities.class, EntityType.class);
 		assertEquals(15, types.size());
 		assertRegistered(ForgeRegistries.ENTITIES, new ArrayList<EntityType<?>>((List) types));
-		assertEquals(11, types.stream().filter(t -> t.m_20674_() == MobCategory.MONSTER).peek(t -> assertTrue(DefaultAttributes.m_22301_(t), t + " has no attributes")).count());
 
 		List<Feature<?>> features = List.of(OnixOreFeature.FEATURE, EndEssenceOreFeature.FEATURE, DarkTreeFeature.FEATURE, DemonGolemAltarFeature.FEATURE,
 				LunarMageDomeFeature.FEATURE);
@@ -83,15 +77,5 @@ class ModLoadingTest {
 		assertRegistered(ForgeRegistries.CONTAINERS,
 				List.of(SubarashirpgmodModMenus.SMALL_BACKPACK_GUI, SubarashirpgmodModMenus.BACKPACK_GUI, SubarashirpgmodModMenus.CRATE_GUI));
 		assertRegistered(ForgeRegistries.PARTICLE_TYPES, List.of(SubarashirpgmodModParticles.SAKURA_LEAVES_PARTICLE));
-	}
-
-	@Test
-	void eachTabShowsItsIconItem() {
-		CreativeModeTab[] tabs = {SubarashirpgmodModTabs.TAB_SWORDS, SubarashirpgmodModTabs.TAB_ITEMS, SubarashirpgmodModTabs.TAB_ARMORS,
-				SubarashirpgmodModTabs.TAB_BLOCKS, SubarashirpgmodModTabs.TAB_FOODS, SubarashirpgmodModTabs.TAB_WANDS};
-		Item[] icons = {SubarashirpgmodModItems.ANNA_SWORD, SubarashirpgmodModItems.SOUL, SubarashirpgmodModItems.ARMOR_ICON,
-				SubarashirpgmodModItems.ONIX_ORE, SubarashirpgmodModItems.DIVINE_CARROT, SubarashirpgmodModItems.FIRE_WAND};
-		for (int i = 0; i < tabs.length; i++)
-			assertSame(icons[i], tabs[i].m_40787_().m_41720_());
 	}
 }

@@ -3,11 +3,11 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Nothing is serialized here: a codec only gives the value it decodes to. */
+/** Nothing is serialized here. */
 public interface Codec<A> {
-	A decode();
-
+	/** A codec of the one value (never read here). */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

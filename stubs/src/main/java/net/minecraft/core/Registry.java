@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,10 +36,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String key, T value) {
-		return m_122965_(registry, new ResourceLocation(key), value);
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
 			if (e.getValue() == value)
@@ -52,16 +47,8 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return entries.get(key);
 	}
 
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -92,11 +79,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return entries.values();
 	}
 
 	@Override

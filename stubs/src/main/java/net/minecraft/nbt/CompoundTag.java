@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -20,33 +19,13 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.m_7060_() == type || type == 99 && t.m_7060_() >= 1 && t.m_7060_() <= 6);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public void m_128344_(String key, byte value) {
@@ -57,16 +36,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new ValueTag((byte) 3, value));
 	}
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, new ValueTag((byte) 6, value));
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, new ValueTag((byte) 8, value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
 	}
 
 	private Number number(String key) {
@@ -79,10 +50,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public double m_128459_(String key) {
-		return number(key).doubleValue();
 	}
 
 	public boolean m_128471_(String key) {

@@ -2,8 +2,6 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	byte f_178189_ = 10;
-
 	byte m_7060_();
 
 	Tag m_6426_();

@@ -3,8 +3,4 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String m_6111_();
-
-	static Component m_130674_(String text) {
-		return new TextComponent(text == null ? "" : text);
-	}
 }

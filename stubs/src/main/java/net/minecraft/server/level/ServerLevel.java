@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -25,21 +24,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
 	public StructureManager m_8875_() {
 		return server.m_129909_();
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return getEntities();
 	}
 
 	public void m_8834_(ServerPlayer player) {

@@ -8,10 +8,7 @@ public class MobEffects {
 	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
 	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
 	public static final MobEffect f_19611_ = new MobEffect("night_vision");
 	public static final MobEffect f_19616_ = new MobEffect("health_boost");
-	public static final MobEffect f_19617_ = new MobEffect("absorption");
 	public static final MobEffect f_19620_ = new MobEffect("levitation");
-	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
 }

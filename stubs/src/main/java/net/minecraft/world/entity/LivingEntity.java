@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
-	public boolean m_21204_(Attribute attribute) {
-		return attributes.m_22258_(attribute);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
 		if (current == null) {
@@ -67,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -81,11 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

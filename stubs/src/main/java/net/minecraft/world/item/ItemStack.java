@@ -7,8 +7,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -91,14 +89,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -145,10 +135,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
-	}
-
-	public Component m_41786_() {
-		return new TextComponent(String.valueOf(m_41720_().getRegistryName()));
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {

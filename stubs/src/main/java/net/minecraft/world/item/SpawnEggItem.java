@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -17,18 +14,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
-	@SuppressWarnings("unchecked")
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		BY_ID.put(type, this);
 	}
 
 	/**
@@ -48,14 +38,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
-		return BY_ID.get(type);
 	}
 }

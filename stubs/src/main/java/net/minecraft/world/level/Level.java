@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -59,11 +58,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	@Nullable
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	@Override
@@ -129,12 +123,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Adds the entity unless a listener of EntityJoinWorldEvent cancels it.
+	 * Adds the entity and posts EntityJoinWorldEvent.
 	 */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

@@ -7,6 +7,6 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 public interface IForgeContainerType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
 }

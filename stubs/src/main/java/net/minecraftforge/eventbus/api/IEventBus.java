@@ -7,7 +7,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * The stand-in's event bus: static @SubscribeEvent methods of registered classes get events by
@@ -15,7 +14,6 @@ import java.util.function.Consumer;
  */
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
-	private final List<Consumer<Event>> consumers = new ArrayList<>();
 
 	public void register(Object target) {
 		Class<?> c = target instanceof Class<?> k ? k : target.getClass();
@@ -26,12 +24,7 @@ public class IEventBus {
 			}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		consumers.add(e -> ((Consumer<Event>) consumer).accept(e));
-	}
-
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Method m : List.copyOf(listeners)) {
 			if (!m.getParameterTypes()[0].isInstance(event) || !genericMatches(m.getGenericParameterTypes()[0], event))
 				continue;
@@ -41,9 +34,6 @@ public class IEventBus {
 				throw new RuntimeException("Listener " + m + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		for (Consumer<Event> c : List.copyOf(consumers))
-			c.accept(event);
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Type param, Event event) {

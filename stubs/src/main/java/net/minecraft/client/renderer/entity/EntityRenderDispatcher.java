@@ -14,7 +14,7 @@ public class EntityRenderDispatcher {
 	 * Builds each renderer once from its provider.
 	 */
 	public void m_6213_(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 

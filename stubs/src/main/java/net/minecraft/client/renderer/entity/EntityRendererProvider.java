@@ -10,16 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-
-		public Context(EntityRenderDispatcher entityRenderDispatcher) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart(layer);
 		}

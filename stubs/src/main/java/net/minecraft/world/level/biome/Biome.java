@@ -4,58 +4,16 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		precipitation = builder.precipitation;
-		biomeCategory = builder.biomeCategory;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
 		specialEffects = builder.specialEffects;
-		mobSettings = builder.mobSpawnSettings;
 		generationSettings = builder.generationSettings;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {

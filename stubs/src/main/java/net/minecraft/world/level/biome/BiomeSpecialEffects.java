@@ -4,46 +4,10 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 
 	private BiomeSpecialEffects(Builder builder) {
-		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		skyColor = builder.skyColor;
-		foliageColorOverride = Optional.ofNullable(builder.foliageColorOverride);
-		grassColorOverride = Optional.ofNullable(builder.grassColorOverride);
 		ambientParticleSettings = Optional.ofNullable(builder.ambientParticle);
-	}
-
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
 	}
 
 	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
@@ -55,8 +19,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
 		private AmbientParticleSettings ambientParticle;
 
 		/** fogColor */
@@ -85,13 +47,11 @@ public class BiomeSpecialEffects {
 
 		/** foliageColorOverride */
 		public Builder m_48043_(int color) {
-			foliageColorOverride = color;
 			return this;
 		}
 
 		/** grassColorOverride */
 		public Builder m_48045_(int color) {
-			grassColorOverride = color;
 			return this;
 		}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = vanilla("air", Material.f_76300_);
 	public static final Block f_50069_ = vanilla("stone", Material.f_76278_);
-	public static final Block f_50080_ = vanilla("obsidian", Material.f_76278_);
 	public static final Block f_50259_ = vanilla("end_stone", Material.f_76278_);
 	public static final Block f_50440_ = vanilla("grass_block", Material.f_76315_);
 	public static final Block f_50730_ = vanilla("blackstone", Material.f_76278_);

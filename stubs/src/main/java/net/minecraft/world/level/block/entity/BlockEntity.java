@@ -14,12 +14,10 @@ public abstract class BlockEntity {
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag compound) {
@@ -37,24 +35,7 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 }

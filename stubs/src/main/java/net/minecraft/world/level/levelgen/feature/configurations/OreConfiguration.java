@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 /** target: which blocks the vein may replace; state: the ore placed; size: at most this many blocks. */
 public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
 	/** CODEC (nothing is read from data here) */
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no ore configuration from data");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
