@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,23 +48,26 @@ class RankTest {
 		return player.m_8960_().m_135996_(advancement).m_8193_();
 	}
 
-	private ServerPlayer useApprenticeUnlock(int levels) {
-		ServerPlayer player = player(levels, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
-		new ItemStack(SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		return player;
+	/** As the client: a use on a block that passes goes on to the use in the air. */
+	private static void rightClickBlock(ServerPlayer player) {
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (held.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false))) == InteractionResult.PASS && !held.m_41619_())
+			held.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
 	void unlockItemSpendsLevelsGrantsTheRankAndGivesTheNextUnlock() {
-		ServerPlayer player = useApprenticeUnlock(11);
+		ServerPlayer player = player(11, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
+		new ItemStack(SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.f_36078_);
 		assertTrue(holds(player, "apprentice"));
 		assertEquals(0, count(player, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK));
 		assertEquals(1, count(player, SubarashirpgmodModItems.UNLOCK_HUNTER_RANK));
 
-		ServerPlayer god = player(101, SubarashirpgmodModItems.UNLOCK_RANK_GOD);
-		new ItemStack(SubarashirpgmodModItems.UNLOCK_RANK_GOD).m_41661_(new UseOnContext(god, InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false)));
+		ServerPlayer god = player(201, SubarashirpgmodModItems.UNLOCK_RANK_GOD);
+		rightClickBlock(god);
+		assertEquals(101, god.f_36078_);
 		assertTrue(holds(god, "god"));
 		for (Item reward : new Item[] {SubarashirpgmodModItems.DIVINE_HEALING, SubarashirpgmodModItems.INTERSTELLAR_SPEED,
 				SubarashirpgmodModItems.INCREASED_STRENGTH, SubarashirpgmodModItems.DIVINE_BARRIER})
@@ -72,11 +76,13 @@ class RankTest {
 
 	@Test
 	void tooFewLevelsOnlyShowInsufficientExperience() {
-		ServerPlayer player = useApprenticeUnlock(10);
+		ServerPlayer player = player(10, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK);
+		rightClickBlock(player);
 		assertEquals(10, player.f_36078_);
 		assertFalse(holds(player, "apprentice"));
 		assertEquals(1, count(player, SubarashirpgmodModItems.UNLOCK_APPRENTICE_RANK));
 		assertEquals(0, count(player, SubarashirpgmodModItems.UNLOCK_HUNTER_RANK));
+		assertEquals(1, player.shownMessages.size());
 		assertEquals("\u00A74Insufficient Experience", player.shownMessages.get(0).m_6111_());
 	}
 

@@ -42,7 +42,7 @@ public abstract class GameriteArmorItem extends ArmorItem {
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 30;
 			}
 
 			@Override

@@ -59,9 +59,9 @@ public class UnlockHunterRankItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		// Using the item on a block runs the same procedure as using it in the air, so both paths
 		// must stay in step.
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// The context's player may be absent when no player triggered the use.
 		UnlockHunterRankRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -55,8 +55,8 @@ public class UnlockRankAssassinItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		UnlockRankAssassinRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
