@@ -30,9 +30,6 @@ public class DarkDimensionItem extends Item {
 		// Fail without any change when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 
 		// Only an air block can receive the portal; otherwise nothing is spent and FAIL is

@@ -45,9 +45,6 @@ public class DivineHealingItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// No side check, so this runs on both client and server.
 		DivineHealingRightClickedInAirProcedure.execute(entity, itemstack);

@@ -44,9 +44,6 @@ public class IncreasedStrengthItem extends Item {
 		// the use outcome.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives the stack from the result holder, not a new copy.
 		IncreasedStrenghtRightClickInAirProcedure.execute(entity, itemstack);
 		return retval;

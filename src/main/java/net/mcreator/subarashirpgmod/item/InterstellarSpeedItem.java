@@ -43,9 +43,6 @@ public class InterstellarSpeedItem extends Item {
 		// The superclass result is returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InterstellarSpeedRightClickedInAirProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -46,11 +46,6 @@ public class UnlockApprenticeRankItem extends Item {
 		// The inherited use result is returned unchanged, so this override adds only the procedure
 		// call and does not alter the use outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// These position values are computed but never read.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		UnlockApprenticeRankRightClickedInAirProcedure.execute(entity);
 		return ar;

@@ -45,11 +45,6 @@ public class UnlockHunterRankItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The inherited result is returned as is; only the procedure call is added.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// These position values are computed but never read.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		UnlockHunterRankRightClickedInAirProcedure.execute(entity);
 		return ar;
