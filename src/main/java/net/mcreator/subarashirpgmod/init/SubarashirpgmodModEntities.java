@@ -126,7 +126,7 @@ public class SubarashirpgmodModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll((EntityType<?>[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class SubarashirpgmodModFeatures {
 					// Appended once each time a biome loads; the supplier returns the same
 					// configured feature each time.
 					event.getGeneration().getFeatures(registration.stage())
-							.add(() -> (ConfiguredFeature<?, ?>) registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

@@ -35,6 +35,6 @@ public class SubarashirpgmodModMenus {
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		event.getRegistry().registerAll((MenuType<?>[]) REGISTRY.toArray(new MenuType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }

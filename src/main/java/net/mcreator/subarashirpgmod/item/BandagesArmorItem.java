@@ -44,7 +44,7 @@ public abstract class BandagesArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name through the Forge registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

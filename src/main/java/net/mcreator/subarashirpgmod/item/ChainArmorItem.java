@@ -45,7 +45,7 @@ public abstract class ChainArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by name in the Forge sound registry whenever it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public abstract class CobblestoneArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Uses the generic equip sound, looked up by name in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class OnixArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge sound registry by name on every call rather than held in
 				// a field.
-				return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
