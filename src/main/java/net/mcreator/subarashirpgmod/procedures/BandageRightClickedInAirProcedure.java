@@ -22,10 +22,10 @@ public class BandageRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		if (entity instanceof Player _player) {
-			final ItemStack _setstack = new ItemStack(SubarashirpgmodModItems.BANDAGE);
+			final ItemStack _stktoremove = new ItemStack(SubarashirpgmodModItems.BANDAGE);
 			// This removes at most one bandage from anywhere in the inventory, matching on item
 			// type, not on the stack that was used.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

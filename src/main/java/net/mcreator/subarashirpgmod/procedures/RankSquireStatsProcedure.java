@@ -37,9 +37,9 @@ public class RankSquireStatsProcedure {
 		if (entity == null)
 			return;
 		// Only players who hold the rank advancement receive its effects
-		if (entity instanceof ServerPlayer _plr0 && (_plr0.f_19853_ instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(
-						_plr0.f_8924_.m_129889_()
+		if (entity instanceof ServerPlayer _player && (_player.f_19853_ instanceof ServerLevel
+				&& _player.m_8960_().m_135996_(
+						_player.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("subarashirpgmod:rank_squire")))
 						.m_8193_())) {
 			// Amplifier 3 means level IV; 1000000 ticks is about 13.9 hours at 20 ticks per

@@ -18,7 +18,7 @@ public class UnlockRankSquireRightClickedInAirProcedure {
 			return;
 		// Needs strictly more than 30, so exactly 30 is refused. A non-player reads as 0 and ends
 		// in the else branch.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 30) {
+		if ((entity instanceof Player _player ? _player.f_36078_ : 0) > 30) {
 			// Deducts the same 30 that the check demanded, so the value ends at 1 or more.
 			if (entity instanceof Player _player)
 				_player.m_6749_(-30);
@@ -35,21 +35,21 @@ public class UnlockRankSquireRightClickedInAirProcedure {
 				}
 			}
 			// Squire leads on to Lancer. The reward is given before the used item is taken away.
-			if (entity instanceof Player _playerHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SubarashirpgmodModItems.UNLOCK_RANK_LANCER);
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SubarashirpgmodModItems.UNLOCK_RANK_SQUIRE);
 				// Removes one matching item, checked by item type only, so any Squire unlock stack
 				// counts.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The message is shown only off the client side, so it is not sent twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A74Insufficient Experience"), (true));
+				_player.m_5661_(new TextComponent("\u00A74Insufficient Experience"), true);
 		}
 	}
 }
