@@ -65,7 +65,7 @@ public class DarkTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// Moves the anchor one block down from the top of the surface heightmap, so the
 				// template's lowest layer replaces the top ground block.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirror constants and the first three rotation constants can
 				// be chosen. The processor and the extra flag passed with the settings are applied
 				// to every copy.

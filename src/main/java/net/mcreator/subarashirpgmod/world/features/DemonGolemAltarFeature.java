@@ -67,7 +67,7 @@ public class DemonGolemAltarFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the heightmap value, so the base of the template sits in the top
 				// solid block.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror is drawn from the first two constants and the rotation from the first
 				// three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -62,7 +62,7 @@ public class LunarMageDomeFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The anchor is set one block below the heightmap top.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror uses the first two constants and the rotation the first three. The
 				// rotation draw happens after the mirror draw.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
