@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	// Three vanilla creatures the sakura biome spawns; the stand-in never builds them.
-	public static final EntityType<?> f_20510_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("creature_20510");
-	public static final EntityType<?> f_20520_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("creature_20520");
-	public static final EntityType<?> f_20557_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("creature_20557");
+	// Vanilla creatures that only stand in spawn lists; the stand-in never builds them.
+	public static final EntityType<?> f_20510_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("pig");
+	public static final EntityType<?> f_20520_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("sheep");
+	public static final EntityType<?> f_20557_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("cow");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

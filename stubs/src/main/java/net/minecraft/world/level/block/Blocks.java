@@ -14,8 +14,8 @@ public class Blocks {
 	public static final Block f_50259_ = vanilla("end_stone", Material.f_76278_);
 	public static final Block f_50440_ = vanilla("grass_block", Material.f_76315_);
 	public static final Block f_50730_ = vanilla("blackstone", Material.f_76278_);
-	public static final Block f_50746_ = vanilla("block_50746", Material.f_76300_);
-	public static final Block f_50750_ = vanilla("block_50750", Material.f_76300_);
+	public static final Block f_50746_ = vanilla("oak_sapling", Material.f_76300_);
+	public static final Block f_50750_ = vanilla("acacia_sapling", Material.f_76300_);
 
 	private static Block vanilla(String name, Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName(new ResourceLocation("minecraft", name));
