@@ -42,9 +42,9 @@ public class ContainerHelper {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); ++i) {
 			CompoundTag slot = list.m_128728_(i);
-			int j = slot.m_128445_("Slot") & 255;
-			if (j < items.size())
-				items.set(j, ItemStack.m_41712_(slot));
+			int slotIndex = slot.m_128445_("Slot") & 255;
+			if (slotIndex < items.size())
+				items.set(slotIndex, ItemStack.m_41712_(slot));
 		}
 	}
 
@@ -52,21 +52,21 @@ public class ContainerHelper {
 	 * Counts, or takes up to maxCount of, the stacks that match.
 	 */
 	public static int m_18956_(Container container, Predicate<ItemStack> predicate, int maxCount, boolean countOnly) {
-		int i = 0;
-		for (int j = 0; j < container.m_6643_(); ++j) {
-			ItemStack stack = container.m_8020_(j);
+		int found = 0;
+		for (int index = 0; index < container.m_6643_(); ++index) {
+			ItemStack stack = container.m_8020_(index);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int k = countOnly ? stack.m_41613_() : Math.min(maxCount - i, stack.m_41613_());
-			i += k;
+			int amount = countOnly ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+			found += amount;
 			if (!countOnly) {
-				stack.m_41774_(k);
+				stack.m_41774_(amount);
 				if (stack.m_41619_())
-					container.m_6836_(j, ItemStack.f_41583_);
-				if (maxCount > 0 && i >= maxCount)
-					return i;
+					container.m_6836_(index, ItemStack.f_41583_);
+				if (maxCount > 0 && found >= maxCount)
+					return found;
 			}
 		}
-		return i;
+		return found;
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -97,8 +96,7 @@ public class ModLoader {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void postRegistry(IEventBus bus, IForgeRegistry<?> registry, Class<?> type) {
-		Event event = new RegistryEvent.Register(type, registry);
-		bus.post(event);
+		bus.post(new RegistryEvent.Register(type, registry));
 	}
 
 	private static String modId() {

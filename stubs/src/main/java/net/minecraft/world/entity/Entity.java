@@ -77,10 +77,10 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float g = -yRot * ((float) Math.PI / 180F);
-		double h = Math.cos(g), i = Math.sin(g), j = Math.cos(f), k = Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		double cosYaw = Math.cos(yaw), sinYaw = Math.sin(yaw), cosPitch = Math.cos(pitch), sinPitch = Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public Vec3 m_20184_() {

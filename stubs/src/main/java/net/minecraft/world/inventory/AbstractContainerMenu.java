@@ -49,9 +49,9 @@ public abstract class AbstractContainerMenu {
 				if (pass == 0 && stack.m_41753_() && !there.m_41619_() && ItemStack.m_150942_(stack, there)) {
 					int room = Math.min(slot.m_5866_(stack), stack.m_41741_()) - there.m_41613_();
 					if (room > 0) {
-						int k = Math.min(room, stack.m_41613_());
-						there.m_41769_(k);
-						stack.m_41774_(k);
+						int added = Math.min(room, stack.m_41613_());
+						there.m_41769_(added);
+						stack.m_41774_(added);
 						slot.m_6654_();
 						moved = true;
 					}

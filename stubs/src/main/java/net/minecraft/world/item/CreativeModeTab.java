@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge (the host): plain, only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.ItemStack;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override

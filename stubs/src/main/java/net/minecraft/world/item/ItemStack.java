@@ -60,10 +60,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int amount) {
-		int i = Math.min(amount, count);
+		int taken = Math.min(amount, count);
 		ItemStack split = m_41777_();
-		split.m_41764_(i);
-		m_41774_(i);
+		split.m_41764_(taken);
+		m_41774_(taken);
 		return split;
 	}
 

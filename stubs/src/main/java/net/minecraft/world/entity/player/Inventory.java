@@ -50,8 +50,8 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		boolean countOnly = maxCount == 0;
-		int i = ContainerHelper.m_18956_(this, predicate, maxCount, countOnly);
-		return i + ContainerHelper.m_18956_(craftSlots, predicate, maxCount - i, countOnly);
+		int found = ContainerHelper.m_18956_(this, predicate, maxCount, countOnly);
+		return found + ContainerHelper.m_18956_(craftSlots, predicate, maxCount - found, countOnly);
 	}
 
 	@Override

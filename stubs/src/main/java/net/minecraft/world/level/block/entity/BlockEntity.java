@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -24,8 +23,7 @@ public abstract class BlockEntity {
 	}
 
 	public CompoundTag m_6945_(CompoundTag compound) {
-		ResourceLocation id = type.getRegistryName();
-		compound.m_128359_("id", String.valueOf(id));
+		compound.m_128359_("id", String.valueOf(type.getRegistryName()));
 		compound.m_128405_("x", f_58858_.m_123341_());
 		compound.m_128405_("y", f_58858_.m_123342_());
 		compound.m_128405_("z", f_58858_.m_123343_());
