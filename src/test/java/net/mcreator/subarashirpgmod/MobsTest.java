@@ -71,10 +71,10 @@ class MobsTest {
 			Mob mob = (Mob) level.getEntities().get(level.getEntities().size() - 1);
 			assertSame(((SpawnEggItem) egg).m_43228_(null), mob.m_6095_(), egg + " spawned " + mob);
 			assertEquals(65, mob.m_20186_());
-			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			AttributeSupplier expected = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_, Attributes.f_22284_))
-				assertEquals(own.m_22245_(a), mob.m_21133_(a), mob + " " + a);
-			assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21223_());
+				assertEquals(expected.m_22245_(a), mob.m_21133_(a), mob + " " + a);
+			assertEquals(expected.m_22245_(Attributes.f_22276_), mob.m_21223_());
 			assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class), goals(mob, "f_21345_"));
 			assertEquals(List.of(NearestAttackableTargetGoal.class), goals(mob, "f_21346_"));
 		}

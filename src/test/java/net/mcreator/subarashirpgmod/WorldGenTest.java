@@ -81,11 +81,11 @@ class WorldGenTest {
 		assertFalse(DarkTreeFeature.CONFIGURED_FEATURE.m_65385_(server.m_129783_(), null, new Random(5), BlockPos.f_121853_));
 		assertTrue(placements.isEmpty());
 		Random random = new Random(5);
-		int placing = 0;
+		int placed = 0;
 		for (int i = 0; i < 100; i++)
-			placing += DarkTreeFeature.CONFIGURED_FEATURE.m_65385_(dark, null, random, BlockPos.f_121853_) ? 1 : 0;
-		assertTrue(placing > 80 && placing < 97, placing + " of 100");
-		assertTrue(placements.size() >= placing && placements.size() <= 3 * placing);
+			placed += DarkTreeFeature.CONFIGURED_FEATURE.m_65385_(dark, null, random, BlockPos.f_121853_) ? 1 : 0;
+		assertTrue(placed > 80 && placed < 97, placed + " of 100");
+		assertTrue(placements.size() >= placed && placements.size() <= 3 * placed);
 		for (StructureTemplate.Placement p : placements)
 			assertTrue(p.level() == dark && p.pos().m_123342_() == 20 && p.pos().m_123341_() >= 0 && p.pos().m_123341_() < 16 && p.pos().m_123343_() >= 0
 					&& p.pos().m_123343_() < 16, p.pos()::toString);
